@@ -1,0 +1,5 @@
+package telsavia.lwp.awesomeLand;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
