@@ -39,7 +39,7 @@ public class LiveWallpaper extends AndroidLiveWallpaperService{
 		float xOffstep,
 		float yOffstep,
 		int xPixelOff,
-		int yPixePOff){
+		int yPixelOff){
 		// context is only assigned in createListener, so that must run first or this throws
 		// NullPointerException.
 		context.offsetChange(xOff);

@@ -9,7 +9,7 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 public abstract class AndroidLiveWallpaperService extends WallpaperService{
 	public abstract AndroidApplicationConfiguration createConfig();
 	public abstract ApplicationListener createListener();
-	public abstract void offsetChange(ApplicationListener listener,float xOff,float yOff,float xOffstep,float yOffstep,int xPixelOff,int yPixePOff);
+	public abstract void offsetChange(ApplicationListener listener,float xOff,float yOff,float xOffstep,float yOffstep,int xPixelOff,int yPixelOff);
 	@Override
 	public WallpaperService.Engine onCreateEngine(){
 		createConfig();
@@ -17,8 +17,8 @@ public abstract class AndroidLiveWallpaperService extends WallpaperService{
 		new Thread(()->new Lwjgl3Application(listener)).start();
 		return new Engine(){
 			@Override
-			public void onOffsetsChanged(float xOff,float yOff,float xOffstep,float yOffstep,int xPixelOff,int yPixePOff){
-				offsetChange(listener,xOff,yOff,xOffstep,yOffstep,xPixelOff,yPixePOff);
+			public void onOffsetsChanged(float xOff,float yOff,float xOffstep,float yOffstep,int xPixelOff,int yPixelOff){
+				offsetChange(listener,xOff,yOff,xOffstep,yOffstep,xPixelOff,yPixelOff);
 			}
 		};
 	}
