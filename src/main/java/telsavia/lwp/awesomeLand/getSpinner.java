@@ -30,21 +30,21 @@ class getSpinner implements AdapterView.OnItemSelectedListener{
 	@Override
 	public void onItemSelected(AdapterView<?> arg0,
 		View arg1,
-		int arg2,
+		int position,
 		long arg3){
 		switch(chon){
 			case 0:
-				// arg2 indexes these arrays, so the spinners may hold at most four, four and three
+				// position indexes these arrays, so the spinners may hold at most four, four and three
 				// items.
-				ValuesGame.hinhnen=hinhnen[arg2];
-				ValuesGame.hinh=arg2;
+				ValuesGame.hinhnen=hinhnen[position];
+				ValuesGame.hinh=position;
 				break;
 			case 1:
-				ValuesGame.bongbong=bongbong[arg2];
-				ValuesGame.bong=arg2;
+				ValuesGame.bongbong=bongbong[position];
+				ValuesGame.bong=position;
 				break;
 			case 2:
-				ValuesGame.tocdo=arg2;
+				ValuesGame.tocdo=position;
 				break;
 		}
 	}
